@@ -1,7 +1,8 @@
 # Builds target/classes and target/app.ap_ with the ids of R.java, then checks the linked table against it.
 set -e
-jar=~/.m2/repository/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar
-mvn -B -q dependency:get -Dartifact=org.robolectric:android-all:14-robolectric-10818077
+v=14-robolectric-10818077
+jar=~/.m2/repository/org/robolectric/android-all/$v/android-all-$v.jar
+mvn -B -q dependency:get -Dartifact=org.robolectric:android-all:$v
 rm -rf target && mkdir -p target/classes
 javac -d target/classes -cp $jar $(find src/main/java -name '*.java')
 awk '/final class/{t=$5}/ int /{n=$4;if(t=="style")gsub("_",".",n);sub(";","",$6);print "com.brineno:"t"/"n" = "$6}' src/main/java/com/brineno/R.java | sort >target/ids
